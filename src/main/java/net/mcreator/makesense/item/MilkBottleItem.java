@@ -32,9 +32,6 @@ public class MilkBottleItem extends Item {
 		// The empty bottle is prepared before the stack is consumed below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkBottleClearProcedure.execute(entity);
 		// When the last bottle was consumed, the returned stack becomes the empty bottle in hand.
 		if (itemstack.m_41619_()) {
